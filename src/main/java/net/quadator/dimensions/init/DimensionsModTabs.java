@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,20 +17,20 @@ public class DimensionsModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DIMENSION = REGISTRY.register("dimension",
 	() -> CreativeModeTab.builder()
 	.title(Component.translatable("item_group.dimensions.dimension"))
-	.icon(() -> new ItemStack((ItemLike) DimensionsModItems.DIRTDIM.get()))
+	.icon(() -> new ItemStack(DimensionsModItems.DIRTDIM.get()))
 	.displayItems((parameters,tabData) -> {
-		tabData.accept((ItemLike) DimensionsModItems.DIRTDIM.get());	
-		tabData.accept((ItemLike) DimensionsModItems.OAKDIM.get());	
-		tabData.accept((ItemLike) DimensionsModItems.COALDIM.get());
-		tabData.accept((ItemLike) DimensionsModItems.IRONDIM.get());
-		tabData.accept((ItemLike) DimensionsModItems.DIAM_DIM.get());
+		tabData.accept(DimensionsModItems.DIRTDIM.get());	
+		tabData.accept(DimensionsModItems.OAKDIM.get());	
+		tabData.accept(DimensionsModItems.COALDIM.get());
+		tabData.accept(DimensionsModItems.IRONDIM.get());
+		tabData.accept(DimensionsModItems.DIAM_DIM.get());
 	})
 	.withSearchBar()
 	.build());
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) DimensionsModItems.WHEATDIM.get());
+			tabData.accept(DimensionsModItems.WHEATDIM.get());
 		}
 	}
 }
